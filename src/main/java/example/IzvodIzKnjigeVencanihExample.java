@@ -41,7 +41,7 @@ public class IzvodIzKnjigeVencanihExample
         System.out.println("Nevesta: " + brak.getPodaciONevesti().getImeNeveste() + " " + brak.getPodaciONevesti().getPrezimeNeveste());
     }
 
-    static IzvodIzKnjigeVencanihDocument build() {
+    public static IzvodIzKnjigeVencanihDocument build() {
         IzvodIzKnjigeVencanihDocument doc = IzvodIzKnjigeVencanihDocument.Factory.newInstance();
         IzvodIzKnjigeVencanih izvod = doc.addNewIzvodIzKnjigeVencanih();
         izvod.setId("IV-2026-17");
