@@ -40,6 +40,8 @@ public class IzvodIzKnjigeVencanihDocumentTest
 
     private static final String COMPLETE = IzvodIzKnjigeVencanihExample.build().xmlText();
 
+    private static final String WITHOUT_MATICNA_SLUZBA = COMPLETE.replaceAll("<MaticnaSluzba>.*</MaticnaSluzba>", "");
+
     private static List<String> errors(IzvodIzKnjigeVencanihDocument doc) {
         List<XmlError> errors = new ArrayList<XmlError>();
         doc.validate(new XmlOptions().setErrorListener(errors));
@@ -103,10 +105,10 @@ public class IzvodIzKnjigeVencanihDocumentTest
     public void validatesOnlyTheSchemasChildrenInOrder() throws Exception {
         assertTrue(IzvodIzKnjigeVencanihDocument.Factory.parse(COMPLETE).validate());
 
-        IzvodIzKnjigeVencanihDocument missing = IzvodIzKnjigeVencanihDocument.Factory.parse(
-            COMPLETE.replaceAll("<MaticnaSluzba>.*</MaticnaSluzba>", ""));
+        IzvodIzKnjigeVencanihDocument missing = IzvodIzKnjigeVencanihDocument.Factory.parse(WITHOUT_MATICNA_SLUZBA);
         assertFalse(missing.validate());
-        assertTrue(errors(missing).toString(), errors(missing).toString().contains("MaticnaSluzba"));
+        String messages = errors(missing).toString();
+        assertTrue(messages, messages.contains("MaticnaSluzba"));
 
         String outOfOrder = COMPLETE.replaceAll("(<Zaglavlje>.*</Zaglavlje>)(<PodaciOBraku>.*</PodaciOBraku>)", "$2$1");
         assertFalse(IzvodIzKnjigeVencanihDocument.Factory.parse(outOfOrder).validate());
@@ -192,8 +194,7 @@ public class IzvodIzKnjigeVencanihDocumentTest
         consume(IzvodIzKnjigeVencanihDocument.Factory.newValidatingXMLInputStream(
             IzvodIzKnjigeVencanihExample.build().newXMLInputStream()));
 
-        IzvodIzKnjigeVencanihDocument invalid = IzvodIzKnjigeVencanihDocument.Factory.parse(
-            COMPLETE.replaceAll("<MaticnaSluzba>.*</MaticnaSluzba>", ""));
+        IzvodIzKnjigeVencanihDocument invalid = IzvodIzKnjigeVencanihDocument.Factory.parse(WITHOUT_MATICNA_SLUZBA);
         XMLInputStream stream = IzvodIzKnjigeVencanihDocument.Factory.newValidatingXMLInputStream(invalid.newXMLInputStream());
         try {
             consume(stream);
